@@ -1,7 +1,7 @@
 package mod.mcreator;
 
+/** The dedicated server's proxy, which has no renderers to register. */
 public class CommonProxynotenoughrecipes {
-	/** The dedicated server's proxy, which has no renderers to register. */
 	public void registerRenderers(notenoughrecipes instance) {
 	}
 }
